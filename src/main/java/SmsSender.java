@@ -7,9 +7,9 @@ public final class SmsSender implements Runnable {
     private String text;
     private String address;
     private boolean sent;
-    private Thread worker;
+    private volatile Thread worker;
 
-    public final void send(String phone, String text) {
+    public final synchronized void send(String phone, String text) {
         // A send made while another is still running is ignored; run clears worker only after it
         // finishes.
         if (worker == null) {
